@@ -1,0 +1,18 @@
+package net.mcreator.ninjaspath.client.renderer;
+
+import net.mcreator.ninjaspath.client.model.ModelShadow;
+import net.mcreator.ninjaspath.entity.ShadowLevel3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShadowLevel3Renderer extends MobRenderer<ShadowLevel3Entity, ModelShadow<ShadowLevel3Entity>> {
+	public ShadowLevel3Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelShadow<ShadowLevel3Entity>(context.m_174023_(ModelShadow.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShadowLevel3Entity entity) {
+		return new ResourceLocation("ninjas_path:textures/entities/shadowlevel123.png");
+	}
+}
