@@ -1,0 +1,14 @@
+package net.mcreator.ninjaspath.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelBlackNinjaPants {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("ninjas_path", "model_black_ninja_pants"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return ModelMasterPants.createBodyLayer();
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ninjaspath.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelWhiteNinjaShoes {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("ninjas_path", "model_white_ninja_shoes"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return ModelMasterPants.createBodyLayer();
+	}
+}

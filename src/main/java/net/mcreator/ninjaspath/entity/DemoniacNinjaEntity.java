@@ -1,0 +1,37 @@
+package net.mcreator.ninjaspath.entity;
+
+import net.mcreator.ninjaspath.init.NinjasPathModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DemoniacNinjaEntity extends PathfinderMob {
+	public DemoniacNinjaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NinjasPathModEntities.DEMONIAC_NINJA.get(), world);
+	}
+
+	public DemoniacNinjaEntity(EntityType<DemoniacNinjaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22284_, 8)
+				.m_22268_(Attributes.f_22281_, 12).m_22268_(Attributes.f_22277_, 24);
+	}
+}

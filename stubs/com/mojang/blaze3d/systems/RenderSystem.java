@@ -1,0 +1,19 @@
+// Stand-in of Minecraft/Forge, not the game.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void m_157429_(float r, float g, float b, float a) {}
+
+	public static void m_69478_() {}
+
+	public static void m_69453_() {}
+
+	public static void m_69461_() {}
+
+	public static void m_157456_(int unit, ResourceLocation location) {
+		if (RenderSystem.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) == null)
+			System.out.println("Missing texture: " + location);
+	}
+}

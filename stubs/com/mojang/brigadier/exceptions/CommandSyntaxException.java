@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge, not the game.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

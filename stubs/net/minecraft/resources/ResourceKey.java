@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public final ResourceLocation location;
+
+	public ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+}

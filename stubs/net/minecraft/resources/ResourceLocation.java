@@ -1,0 +1,35 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.toString().equals(toString());
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public ServerPlayer m_11255_(String name) {
+		return players.stream().filter(p -> p.name.equals(name)).findFirst().orElse(null);
+	}
+
+	public void m_240416_(Component message, boolean overlay) {
+		System.out.println("[Chat] " + message.getString());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

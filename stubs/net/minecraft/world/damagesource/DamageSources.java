@@ -1,0 +1,14 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource("player", player);
+	}
+
+	public DamageSource m_269264_() {
+		return new DamageSource("generic", null);
+	}
+}

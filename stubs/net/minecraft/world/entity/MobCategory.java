@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT, MISC
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}

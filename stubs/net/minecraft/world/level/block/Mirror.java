@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public void register(Class<?> type) {
+		CapabilityManager.CAPABILITIES.computeIfAbsent(type.getCanonicalName(), Capability::new);
+	}
+}

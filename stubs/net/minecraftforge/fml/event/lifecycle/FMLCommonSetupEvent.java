@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge, not the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
