@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

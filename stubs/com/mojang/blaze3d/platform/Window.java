@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package com.mojang.blaze3d.platform;
 
 public class Window {

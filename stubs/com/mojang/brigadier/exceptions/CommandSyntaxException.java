@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

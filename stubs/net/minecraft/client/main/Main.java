@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
@@ -143,6 +143,7 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			System.out.println("Dev joined the game");
 		}
+		SimpleChannel.flush();
 	}
 
 	static void leave(ServerPlayer player) {

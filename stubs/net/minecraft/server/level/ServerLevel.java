@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

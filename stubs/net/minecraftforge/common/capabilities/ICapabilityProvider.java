@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;

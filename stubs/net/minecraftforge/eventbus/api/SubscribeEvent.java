@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

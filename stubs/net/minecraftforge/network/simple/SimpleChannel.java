@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft/Forge, not the game.
+// Stand-in of Minecraft.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
