@@ -8,7 +8,7 @@ public class AdvancementProgress {
 	public final List<String> remaining;
 
 	public AdvancementProgress(Advancement advancement) {
-		remaining = new ArrayList<>(advancement.criteria);
+		remaining = new ArrayList<>(advancement.criteria());
 	}
 
 	public boolean m_8193_() {

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.Event;
 
 public class CreativeModeTabEvent extends Event {
@@ -37,8 +37,8 @@ public class CreativeModeTabEvent extends Event {
 			return tab;
 		}
 
-		public void m_246326_(ItemLike item) {
-			tab.items.add(item.m_5456_());
+		public void m_246326_(Item item) {
+			tab.items.add(item);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import com.google.gson.Gson;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.BufferedReader;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.file.Files;
@@ -58,7 +57,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
@@ -95,38 +93,30 @@ public class Main {
 		URL toml = Main.class.getResource("/META-INF/mods.toml");
 		modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null)
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				modClass = c;
 		}
 		modClass.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterKeyMappingsEvent(KEYS));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new CreativeModeTabEvent.Register(TABS));
+		ForgeRegistries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		bus.post(new RegisterCapabilitiesEvent());
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new RegisterKeyMappingsEvent(KEYS));
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new CreativeModeTabEvent.Register(TABS));
 		TABS.add(0, CreativeModeTabs.f_256968_);
-		for (CreativeModeTab tab : TABS)
-			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
-		InputStream lang = Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
-		if (lang != null)
-			Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(lang), Map.class));
+		TABS.forEach(tab -> bus.post(new CreativeModeTabEvent.BuildContents(tab)));
+		Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")), Map.class));
 		System.out.println("Loaded " + modId + ": " + ForgeRegistries.ALL.stream().map(r -> r.getValues().size() + " " + r.name).toList());
-	}
-
-	static ServerPlayer player() {
-		return server.m_6846_().m_11314_().get(0);
 	}
 
 	static void join(CompoundTag save, boolean login) {
@@ -135,10 +125,9 @@ public class Main {
 			player.getPersistentData().putAll(save.m_128469_("ForgeData"));
 			player.caps.forEach((key, cap) -> ((ICapabilitySerializable<Tag>) cap).deserializeNBT(save.m_128469_("ForgeCaps").m_128469_(key.toString())));
 		}
-		server.m_6846_().m_11314_().add(0, player);
+		server.m_6846_().m_11314_().add(player);
 		player.f_19853_.m_7967_(player);
-		mc.f_91074_ = new LocalPlayer(mc.f_91073_, "Dev");
-		mc.f_91073_.m_7967_(mc.f_91074_);
+		mc.f_91073_.m_7967_(mc.f_91074_ = new LocalPlayer(mc.f_91073_, "Dev"));
 		if (login) {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			System.out.println("Dev joined the game");
@@ -152,17 +141,12 @@ public class Main {
 		server.m_6846_().m_11314_().remove(player);
 	}
 
-	static Entity nearest(String id) {
-		ServerPlayer p = player();
-		return p.f_19853_.entities.stream().filter(e -> ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(modId, id)) == e.m_6095_())
-				.min(Comparator.comparingDouble(e -> e.m_20238_(p.m_20182_()))).orElseThrow(() -> new IllegalArgumentException("no " + id + " nearby"));
-	}
-
 	public static void act(String line) {
 		String[] a = line.split(" ");
-		ServerPlayer p = player();
+		ServerPlayer p = server.m_6846_().m_11314_().get(0);
 		ServerLevel level = (ServerLevel) p.f_19853_;
-		ResourceLocation id = a.length > 1 ? new ResourceLocation(a[1].contains(":") ? a[1] : modId + ":" + a[1]) : null;
+		ResourceLocation id = new ResourceLocation(a.length < 2 || a[1].contains(":") ? a[a.length - 1] : modId + ":" + a[1]);
+		Entity near = level.entities.stream().filter(e -> e.m_6095_() == ForgeRegistries.ENTITY_TYPES.getValue(id)).min(Comparator.comparingDouble(e -> e.m_20238_(p.m_20182_()))).orElse(null);
 		switch (a[0]) {
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) {
@@ -171,9 +155,7 @@ public class Main {
 						pl.m_8119_();
 						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, pl));
 					}
-					for (Entity e : new ArrayList<>(level.entities))
-						if (!(e instanceof Player))
-							e.m_8119_();
+					new ArrayList<>(level.entities).stream().filter(e -> !(e instanceof Player)).forEach(Entity::m_8119_);
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 					SimpleChannel.flush();
@@ -197,18 +179,15 @@ public class Main {
 				level.m_7967_(e);
 				System.out.println("Summoned " + describe(e));
 			}
-			case "interact" -> System.out.println(nearest(a[1]).m_6096_(p, InteractionHand.MAIN_HAND));
-			case "kill" -> {
-				LivingEntity e = (LivingEntity) nearest(a[1]);
-				e.m_6469_(level.m_269111_().m_269075_(p), e.m_21223_());
-			}
+			case "interact" -> System.out.println(near.m_6096_(p, InteractionHand.MAIN_HAND));
+			case "kill" -> near.m_6469_(level.m_269111_().m_269075_(p), ((LivingEntity) near).m_21223_());
 			case "feature" -> System.out.println(((Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(id)).m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, p.m_20183_(), NoneFeatureConfiguration.f_67816_)));
 			case "die" -> {
 				p.m_6667_(level.m_269111_().m_269264_());
 				leave(p);
 				join(null, false);
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player(), p));
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player()));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(server.m_6846_().m_11314_().get(0), p));
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(server.m_6846_().m_11314_().get(0)));
 			}
 			case "relog" -> {
 				CompoundTag save = new CompoundTag(), caps = new CompoundTag();
@@ -231,11 +210,9 @@ public class Main {
 			case "tab" -> TABS.forEach(tab -> System.out.println(tab.title.getString() + " (" + tab.items.size() + "): " + tab.items));
 			case "status" -> {
 				for (Player pl : List.of(p, mc.f_91074_))
-					pl.caps.forEach((key, cap) -> System.out.println(pl.m_7755_().getString() + (pl == p ? " (server) " : " (client) ") + key + ": " + ((ICapabilitySerializable<?>) cap).serializeNBT()));
-				System.out.println("Health: " + p.m_21223_() + "/" + p.m_21233_() + ", effects: " + p.effects.values());
-				System.out.println("Advancements: " + p.m_8960_().progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(e -> e.getKey().id.toString()).toList());
-				System.out.println("Hand: " + p.m_21205_() + ", inventory: " + p.m_150109_().f_35974_ + ", armor: "
-						+ List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).stream().map(s -> p.m_6844_(s).toString()).toList());
+					pl.caps.forEach((key, cap) -> System.out.println((pl == p ? "Server " : "Client ") + key + ": " + ((ICapabilitySerializable<?>) cap).serializeNBT()));
+				System.out.println(describe(p) + "\nAdvancements: " + p.m_8960_().progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(e -> e.getKey().id()).toList());
+				System.out.println("Hand: " + p.m_21205_() + ", inventory: " + p.m_150109_().f_35974_ + ", armor: " + List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).stream().map(p::m_6844_).toList());
 				System.out.println("Data: " + p.getPersistentData());
 				level.entities.stream().filter(e -> e != p).forEach(e -> System.out.println("Nearby: " + describe(e)));
 			}
@@ -250,11 +227,9 @@ public class Main {
 	}
 
 	static String describe(Entity e) {
-		String s = e.toString();
-		if (e instanceof LivingEntity l)
-			s += ", health " + l.m_21223_() + ", attributes " + l.attributes + ", effects " + l.effects.values();
+		String s = e + (e instanceof LivingEntity l ? ", health " + l.m_21223_() + ", attributes " + l.attributes + ", effects " + l.effects.values() : "");
 		if (e instanceof Mob m)
-			s += ", goals " + m.f_21345_.goals + " " + m.f_21346_.goals + (m.m_21532_() ? ", persistent" : "") + (m.m_5448_() != null ? ", targets " + m.m_5448_().m_7755_().getString() : "");
+			s += ", goals " + m.f_21345_.goals + m.f_21346_.goals + (m.m_21532_() ? ", persistent" : "") + (m.m_5448_() == null ? "" : ", targets " + m.m_5448_().m_7755_().getString());
 		return s + (e.m_6095_().m_20672_() ? ", fire immune" : "");
 	}
 }

@@ -1,24 +1,10 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	private final String type;
-	private final Entity entity;
-
-	public DamageSource(String type, @Nullable Entity entity) {
-		this.type = type;
-		this.entity = entity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
-
+public record DamageSource(String type, Entity m_7639_) {
 	public String toString() {
-		return entity == null ? type : type + " by " + entity.m_7755_().getString();
+		return m_7639_ == null ? type : type + " by " + m_7639_.m_7755_().getString();
 	}
 }

@@ -31,7 +31,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private Vec3 pos = new Vec3(0, 0, 0), motion = pos;
 	private CompoundTag persistentData = new CompoundTag();
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -115,12 +114,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

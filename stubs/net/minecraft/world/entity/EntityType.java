@@ -29,7 +29,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public String m_20675_() {
-		return this == f_20532_ ? "entity.minecraft.player" : "entity." + ForgeRegistries.ENTITY_TYPES.getKey(this).toString().replace(':', '.');
+		return "entity." + ForgeRegistries.ENTITY_TYPES.getKey(this).toString().replace(':', '.');
 	}
 
 	public interface EntityFactory<T extends Entity> {

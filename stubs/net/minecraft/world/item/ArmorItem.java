@@ -8,16 +8,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
+	private final ArmorMaterials material;
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties.m_41487_(1));
 		this.material = material;
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
+	public ArmorMaterials m_40401_() {
 		return material;
 	}
 

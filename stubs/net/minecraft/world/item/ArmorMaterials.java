@@ -1,6 +1,6 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE
+public enum ArmorMaterials {
+	LEATHER, IRON, NETHERITE
 }

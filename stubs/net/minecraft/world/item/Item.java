@@ -6,19 +6,11 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Item implements ItemLike {
-	public final Properties properties;
-
+public class Item {
 	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Item m_5456_() {
-		return this;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -37,16 +29,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int stacksTo = 64;
-		public Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int size) {
-			stacksTo = size;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,6 +1,6 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	WOOD, IRON, NETHERITE
 }

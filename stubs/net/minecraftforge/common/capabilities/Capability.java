@@ -1,10 +1,5 @@
 // Stand-in of Minecraft.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-	public final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
+public record Capability<T>(String name) {
 }

@@ -8,11 +8,10 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
 	public final List<Button> f_169369_ = new ArrayList<>();
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
@@ -31,6 +30,8 @@ public abstract class Screen extends GuiComponent {
 		f_169369_.clear();
 		m_7856_();
 	}
+
+	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
 
 	protected void m_7856_() {}
 

@@ -2,7 +2,6 @@ package net.mcreator.ninjaspath.entity;
 
 import net.mcreator.ninjaspath.init.NinjasPathModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -32,7 +31,7 @@ public class ExpertNinjaNotDespawnableEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 5)
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 5)
 				.m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 24);
 	}
 }

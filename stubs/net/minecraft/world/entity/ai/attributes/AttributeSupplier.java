@@ -4,13 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
-
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

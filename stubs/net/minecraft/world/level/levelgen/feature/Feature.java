@@ -3,9 +3,7 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {
 	}
 
