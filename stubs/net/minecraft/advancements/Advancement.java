@@ -5,5 +5,5 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record Advancement(ResourceLocation id, String title, List<String> criteria) {
+public record Advancement(ResourceLocation id, List<String> criteria) {
 }

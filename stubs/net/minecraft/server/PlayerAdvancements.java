@@ -23,7 +23,7 @@ public class PlayerAdvancements {
 		AdvancementProgress p = m_135996_(advancement);
 		boolean done = !p.m_8193_() && p.remaining.remove(criterion) && p.m_8193_();
 		if (done)
-			System.out.println(player + " has made the advancement [" + advancement.title() + "]");
+			System.out.println(player + " has made the advancement [" + advancement.id() + "]");
 		return done;
 	}
 }

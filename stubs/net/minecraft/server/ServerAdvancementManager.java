@@ -22,7 +22,7 @@ public class ServerAdvancementManager {
 			if (in == null)
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-			return new Advancement(id, json.getAsJsonObject("display").get("title").getAsString(), new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
+			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 		});
 	}
 }

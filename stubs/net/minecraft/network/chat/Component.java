@@ -25,8 +25,4 @@ public class Component {
 	public String getString() {
 		return translatable ? LANG.getOrDefault(text, text) : text;
 	}
-
-	public String toString() {
-		return getString();
-	}
 }

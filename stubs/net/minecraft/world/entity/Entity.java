@@ -26,7 +26,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
-	public float f_19857_, f_19858_;
+	public float f_19857_;
 	public Map<ResourceLocation, ICapabilityProvider> caps;
 	private final EntityType<?> type;
 	private Vec3 pos = new Vec3(0, 0, 0), motion = pos;
@@ -90,8 +90,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
-		double x = Math.toRadians(f_19858_), y = Math.toRadians(-f_19857_);
-		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+		return new Vec3(-Math.sin(Math.toRadians(f_19857_)), 0, Math.cos(Math.toRadians(f_19857_)));
 	}
 
 	public CompoundTag getPersistentData() {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CapabilityManager {
-	static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
 		String name = ((ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName().replace('$', '.');

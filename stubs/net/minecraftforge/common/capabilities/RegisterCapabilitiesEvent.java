@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public void register(Class<?> type) {
-		CapabilityManager.CAPABILITIES.computeIfAbsent(type.getCanonicalName(), Capability::new);
 	}
 }

@@ -10,11 +10,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 class Launcher {
-	static String run(String... actions) throws Exception {
+	static String run(String... actions) {
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(new ByteArrayOutputStream()));
-		Main.start();
-		System.setOut(out);
+		try {
+			Main.start();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		} finally {
+			System.setOut(out);
+		}
 		return act(actions);
 	}
 

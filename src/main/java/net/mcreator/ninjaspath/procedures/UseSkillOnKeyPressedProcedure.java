@@ -35,12 +35,14 @@ public class UseSkillOnKeyPressedProcedure {
 			capability.Stamina = stamina - cost;
 			capability.syncPlayerVariables(entity);
 		});
+		if (entity.f_19853_.m_5776_())
+			return;
 		DamageSource source = entity.f_19853_.m_269111_().m_269075_(_player);
-		if (skill.startsWith("High Speed Movements") && !entity.f_19853_.m_5776_())
+		if (skill.startsWith("High Speed Movements"))
 			_player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 4, false, false));
-		if (skill.startsWith("Intense Regeneration") && !entity.f_19853_.m_5776_())
+		if (skill.startsWith("Intense Regeneration"))
 			_player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 4, false, false));
-		if (skill.startsWith("Disappear") && !entity.f_19853_.m_5776_())
+		if (skill.startsWith("Disappear"))
 			_player.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 0, false, false));
 		if (skill.startsWith("One Inch Punch"))
 			nearby(entity, 3).stream().findFirst().ifPresent(target -> target.m_6469_(source, 10));

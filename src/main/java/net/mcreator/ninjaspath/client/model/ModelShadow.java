@@ -16,44 +16,30 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelShadow<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("ninjas_path", "model_shadow"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ninjas_path", "model_shadow"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
-	public final ModelPart legs;
 
 	public ModelShadow(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
-		this.legs = root.m_171324_("legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0)
-						.m_171488_(-4f, -8f, -4f, 8f, 8f, 8f, new CubeDeformation(0f)),
-				PartPose.m_171419_(0f, 0f, 0f));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16)
-						.m_171488_(-4f, 0f, -2f, 8f, 12f, 4f, new CubeDeformation(0f)),
-				PartPose.m_171419_(0f, 0f, 0f));
-		partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(0, 16)
-						.m_171488_(-4f, 0f, -2f, 4f, 12f, 4f, new CubeDeformation(0f))
-						.m_171488_(0f, 0f, -2f, 4f, 12f, 4f, new CubeDeformation(0f)),
-				PartPose.m_171419_(0f, 12f, 0f));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4f, -8f, -4f, 8f, 8f, 8f, new CubeDeformation(0f)), PartPose.m_171419_(0f, 0f, 0f));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4f, 0f, -2f, 8f, 24f, 4f, new CubeDeformation(0f)), PartPose.m_171419_(0f, 0f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-			float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
-			float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay);
 	}
 }
