@@ -9,7 +9,7 @@ public class DoubleArgumentType {
 		return word -> {
 			if (word.matches("-?(\\d+\\.?\\d*|\\.\\d+)"))
 				return Double.parseDouble(word);
-			throw new CommandSyntaxException("Invalid double '" + word + "'");
+			throw new CommandSyntaxException(word.matches("[-.\\d].*") ? "Invalid double '" + word + "'" : "Expected double");
 		};
 	}
 

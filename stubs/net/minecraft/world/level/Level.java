@@ -2,9 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -25,7 +23,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean client;
 
 	protected Level(boolean client) {
@@ -50,9 +47,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		BlockState old = blocks.put(pos, state);
 		System.out.println("Placed " + state + " at " + pos);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+		state.m_60734_().m_6807_(state, this, pos, null, false);
 		return true;
 	}
 

@@ -73,7 +73,7 @@ class PlayerProgressTest extends Launcher {
 	void commandsSetValuesAndRefuseBadInput() {
 		run("/setninjutsu Dev 5", "/setstamina @s 7", "/setreputation @p -2");
 		assertEquals(5 + 7 - 2, vars().Ninjutsu + vars().Stamina + vars().Reputation);
-		assertTrue(act("/setninjutsu Dev abc").contains("[Chat] Invalid double 'abc'"));
+		assertTrue(act("/setninjutsu Dev abc").contains("[Chat] Expected double"));
 		assertTrue(act("/setstamina Dev").contains("[Chat] Unknown or incomplete command"));
 		act("/setreputation Zed 9");
 		assertEquals(10, vars().Ninjutsu + vars().Stamina + vars().Reputation);
