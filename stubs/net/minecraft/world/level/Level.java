@@ -57,6 +57,5 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-		System.out.println("Client sound " + sound.m_11660_());
 	}
 }

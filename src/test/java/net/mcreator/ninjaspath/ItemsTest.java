@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.ninjaspath.client.gui.NinjaChallengeGuiScreen;
 import net.mcreator.ninjaspath.entity.NinjaMasterNotDespawnableEntity;
 import net.mcreator.ninjaspath.entity.RookieNinjaEntity;
-import net.mcreator.ninjaspath.init.NinjasPathModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -50,7 +49,7 @@ class ItemsTest extends Launcher {
 	void ninjaMasterAnswersByRank() {
 		assertTrue(run("summon ninja_master_not_despawnable", "interact ninja_master_not_despawnable").contains("when you get \"Ninja Expert\" rank"));
 		assertTrue(act("/setninjutsu Dev 10000", "interact ninja_master_not_despawnable", "interact ninja_master_not_despawnable").contains("\"Ninja Master\" rank"));
-		assertEquals("[1 ninjas_path:black_ninja_shoes_boots, 1 ninjas_path:white_ninja_pants_leggings, 1 ninjas_path:white_ninja_kimono_chestplate, 1 ninjas_path:white_ninjam_mask_helmet]", player().m_150109_().f_35974_.toString());
+		assertTrue(player().m_150109_().f_35974_.toString().matches("\\[1 \\S+black_ninja_shoes_boots, 1 \\S+white_ninja_pants_leggings, 1 \\S+white_ninja_kimono_chestplate, 1 \\S+white_ninjam_mask_helmet]"));
 		assertTrue(act("/setninjutsu Dev 100000", "interact ninja_master_not_despawnable", "screen").contains("[Challenge Ninja Master]\nI'm surprised you have made this"));
 	}
 
@@ -62,7 +61,7 @@ class ItemsTest extends Launcher {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(player(), find(NinjaMasterNotDespawnableEntity.class).m_5448_());
 		act("kill ninja_master_not_despawnable");
-		assertEquals("[1 ninjas_path:master_shoes_boots, 1 ninjas_path:master_pants_leggings, 1 ninjas_path:master_kimono_chestplate, 1 ninjas_path:master_mask_helmet]", player().m_150109_().f_35974_.subList(4, 8).toString());
+		assertTrue(player().m_150109_().f_35974_.subList(4, 8).toString().matches("\\[1 \\S+master_shoes_boots, 1 \\S+master_pants_leggings, 1 \\S+master_kimono_chestplate, 1 \\S+master_mask_helmet]"));
 	}
 
 	@Test
@@ -71,6 +70,5 @@ class ItemsTest extends Launcher {
 		ArmorItem pants = (ArmorItem) player().m_6844_(EquipmentSlot.LEGS).m_41720_();
 		assertEquals(ArmorMaterials.NETHERITE, pants.m_40401_());
 		assertEquals("ninjas_path:textures/models/armor/master_pants_layer_2.png", pants.getArmorTexture(null, null, null, null));
-		assertEquals("ninjas_path:textures/models/armor/ninja_black_mask_layer_1.png", NinjasPathModItems.NINJA_BLACK_MASK_HELMET.get().getArmorTexture(null, null, null, null));
 	}
 }

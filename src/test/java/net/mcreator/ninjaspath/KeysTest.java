@@ -45,7 +45,10 @@ class KeysTest extends Launcher {
 
 	@Test
 	void surpriseAttackTeleportsBehindTheTarget() {
-		run("/setninjutsu Dev 50000", "key select_skill", "key select_skill", "key select_skill", "key select_skill", "key select_skill", "summon rookie_ninja", "key use_skill");
+		run("/setninjutsu Dev 50000", "summon rookie_ninja");
+		for (int i = 0; i < 5; i++)
+			act("key select_skill");
+		act("key use_skill");
 		assertEquals(3.5, player().m_20189_(), 1e-9);
 		assertEquals(5, find(RookieNinjaEntity.class).m_21223_());
 		assertEquals(500, vars().Stamina);

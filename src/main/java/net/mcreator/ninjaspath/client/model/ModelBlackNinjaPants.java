@@ -5,10 +5,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelBlackNinjaPants {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("ninjas_path", "model_black_ninja_pants"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ninjas_path", "model_black_ninja_pants"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		return ModelMasterPants.createBodyLayer();
+		return ModelShadow.createBodyLayer();
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelMasterKimono {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("ninjas_path", "model_master_kimono"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ninjas_path", "model_master_kimono"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		return ModelWhiteNinjaKimono.createBodyLayer();
+		return ModelShadow.createBodyLayer();
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelWhiteNinjaMask {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("ninjas_path", "model_white_ninja_mask"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ninjas_path", "model_white_ninja_mask"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		return ModelNinjaBlackMask.createBodyLayer();
+		return ModelShadow.createBodyLayer();
 	}
 }
