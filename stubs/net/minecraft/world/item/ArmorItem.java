@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.slot;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack old = player.m_6844_(type.slot);
 		player.m_8061_(type.slot, player.m_21120_(hand));
