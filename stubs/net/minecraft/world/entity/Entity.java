@@ -1,7 +1,6 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -31,6 +30,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private Vec3 pos = new Vec3(0, 0, 0), motion = pos;
 	private CompoundTag persistentData = new CompoundTag();
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -113,13 +113,18 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_146870_() {
+		removed = true;
 		f_19853_.entities.remove(this);
+	}
+
+	public void revive() {
+		removed = false;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
-			if (value.isPresent())
+			if (value.isPresent() && !removed)
 				return value;
 		}
 		return LazyOptional.empty();
