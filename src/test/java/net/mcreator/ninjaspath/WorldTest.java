@@ -34,6 +34,6 @@ class WorldTest extends Launcher {
 
 	@Test
 	void featurePlacesItsStructureAtTheOrigin() {
-		assertTrue(run("feature ninjas_prision_1").contains("Placed structure ninjas_path:ninjas_prision_1 at 0 64 0"));
+		assertTrue(run("feature ninjas_prision_1").contains("Placed structure ninjas_path:ninjas_prision_1 at 0 64 0 (no .nbt, empty)\nfalse"));
 	}
 }

@@ -15,6 +15,6 @@ public record ModelPart(Map<String, ModelPart> children) {
 		return part;
 	}
 
-	public void m_104306_(PoseStack ms, VertexConsumer vc, int light, int overlay) {
+	public void m_104306_(PoseStack ms, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
 	}
 }

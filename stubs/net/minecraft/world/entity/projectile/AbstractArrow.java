@@ -5,6 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -29,6 +30,8 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36781_(double damage) {
 		this.damage = damage;
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public void m_8119_() {
 		Vec3 step = m_20184_().m_82490_(0.25);

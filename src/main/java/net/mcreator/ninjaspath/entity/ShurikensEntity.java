@@ -8,8 +8,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ShurikensEntity extends AbstractArrow implements ItemSupplier {
 	public ShurikensEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(NinjasPathModEntities.SHURIKENS.get(), world);
@@ -24,7 +27,13 @@ public class ShurikensEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
+		return new ItemStack(NinjasPathModItems.SHURIKENS.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
 		return new ItemStack(NinjasPathModItems.SHURIKENS.get());
 	}
 }

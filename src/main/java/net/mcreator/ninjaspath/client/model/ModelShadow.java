@@ -39,7 +39,7 @@ public class ModelShadow<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

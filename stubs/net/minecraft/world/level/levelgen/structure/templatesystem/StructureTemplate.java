@@ -14,7 +14,8 @@ public class StructureTemplate {
 	}
 
 	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		System.out.println("Placed structure " + id + " at " + pos + " (" + (getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") == null ? "no .nbt, empty" : "from .nbt") + ")");
-		return true;
+		boolean placed = getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") != null;
+		System.out.println("Placed structure " + id + " at " + pos + " (" + (placed ? "from .nbt" : "no .nbt, empty") + ")");
+		return placed;
 	}
 }
