@@ -4,7 +4,6 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -16,9 +15,5 @@ public class PlayerList {
 
 	public ServerPlayer m_11255_(String name) {
 		return players.stream().filter(p -> p.name.equals(name)).findFirst().orElse(null);
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		System.out.println("[Chat] " + message.getString());
 	}
 }

@@ -33,6 +33,10 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
+	public void m_5661_(Component message, boolean overlay) {
+		System.out.println("[Chat] " + message.getString());
+	}
+
 	public Component m_7755_() {
 		return Component.m_237113_(name);
 	}

@@ -24,9 +24,8 @@ public class NinjaMasterNotDespawnableRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (((sourceentity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu < 10000) && !world.m_5776_()
-				&& (world.m_7654_() != null))
-			world.m_7654_().m_6846_()
-					.m_240416_(Component.m_237113_("Ninja Master: Talk with me when you get \"Ninja Expert\" rank"), false);
+				&& sourceentity instanceof Player _player)
+			_player.m_5661_(Component.m_237113_("Ninja Master: Talk with me when you get \"Ninja Expert\" rank"), false);
 		if (((sourceentity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu >= 10000)
 				&& !((entity.getPersistentData().m_128471_("done")))) {
 			if (sourceentity instanceof Player _player) {
@@ -53,9 +52,8 @@ public class NinjaMasterNotDespawnableRightClickedOnEntityProcedure {
 		}
 		if (((sourceentity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu >= 10000)
 				&& ((sourceentity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu < 100000) && !world.m_5776_()
-				&& (world.m_7654_() != null))
-			world.m_7654_().m_6846_()
-					.m_240416_(Component.m_237113_("Ninja Master: Talk with me again when you get \"Ninja Master\" rank"), false);
+				&& sourceentity instanceof Player _player)
+			_player.m_5661_(Component.m_237113_("Ninja Master: Talk with me again when you get \"Ninja Master\" rank"), false);
 		if (((sourceentity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu >= 100000)) {
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
