@@ -198,9 +198,9 @@ public class LevelProcedure {
 		}
 		if ((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu >= 1000) {
-			if (!((entity instanceof ServerPlayer) && (((ServerPlayer) entity).f_19853_ instanceof ServerLevel)
-					&& ((ServerPlayer) entity).m_8960_()
-							.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:skilled_ninja"))).m_8193_())) {
+			if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+					&& _plr.m_8960_()
+							.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:skilled_ninja"))).m_8193_())) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:skilled_ninja"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -212,9 +212,9 @@ public class LevelProcedure {
 		}
 		if ((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu >= 10000) {
-			if (!((entity instanceof ServerPlayer) && (((ServerPlayer) entity).f_19853_ instanceof ServerLevel)
-					&& ((ServerPlayer) entity).m_8960_()
-							.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_expert"))).m_8193_())) {
+			if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+					&& _plr.m_8960_()
+							.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_expert"))).m_8193_())) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_expert"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -226,9 +226,9 @@ public class LevelProcedure {
 		}
 		if ((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu >= 100000) {
-			if (!((entity instanceof ServerPlayer) && (((ServerPlayer) entity).f_19853_ instanceof ServerLevel)
-					&& ((ServerPlayer) entity).m_8960_()
-							.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_master_advancement")))
+			if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+					&& _plr.m_8960_()
+							.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_master_advancement")))
 							.m_8193_())) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_master_advancement"));
@@ -241,9 +241,9 @@ public class LevelProcedure {
 		}
 		if ((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu >= 1000000) {
-			if (!((entity instanceof ServerPlayer) && (((ServerPlayer) entity).f_19853_ instanceof ServerLevel)
-					&& ((ServerPlayer) entity).m_8960_()
-							.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:supreme_ninja"))).m_8193_())) {
+			if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+					&& _plr.m_8960_()
+							.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:supreme_ninja"))).m_8193_())) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:supreme_ninja"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -7,7 +7,7 @@ public class SelectTrainingTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (((NinjasPathModVariables.PlayerVariables) entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return ((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NinjasPathModVariables.PlayerVariables())).TrainingText);
 	}
 }

@@ -10,6 +10,6 @@ public class StaminaProcedure {
 		if (entity == null)
 			return "";
 		return (new DecimalFormat("##.##").format(
-				(((NinjasPathModVariables.PlayerVariables) entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjasPathModVariables.PlayerVariables())).Stamina)));
+				((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjasPathModVariables.PlayerVariables())).Stamina)));
 	}
 }
