@@ -12,13 +12,13 @@ public class SelectTrainingOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(((NinjasPathModVariables.PlayerVariables) entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NinjasPathModVariables.PlayerVariables())).TrainingText.equals(""))
-				&& !(((NinjasPathModVariables.PlayerVariables) entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& !((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NinjasPathModVariables.PlayerVariables())).TrainingText.equals("Shadow Training"))) {
-			if (((NinjasPathModVariables.PlayerVariables) entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu >= 1000) {
-				if (((NinjasPathModVariables.PlayerVariables) entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NinjasPathModVariables.PlayerVariables())).TrainingText.equals("Meditation")) {
 					{
 						String _setval = "Shadow Training";
@@ -27,15 +27,15 @@ public class SelectTrainingOnKeyPressedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if ((entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel) ? _player.m_8960_()
-							.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:shadow_training_advancement"))).m_8193_()
-							: false) {
-					} else if (entity instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:shadow_training_advancement"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
+					if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+							&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:shadow_training_advancement"))).m_8193_())) {
+						if (entity instanceof ServerPlayer _player) {
+							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:shadow_training_advancement"));
+							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+							if (!_ap.m_8193_()) {
+								for (String criteria : _ap.m_8219_())
+									_player.m_8960_().m_135988_(_adv, criteria);
+							}
 						}
 					}
 				}
@@ -48,15 +48,15 @@ public class SelectTrainingOnKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if ((entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel) ? _player.m_8960_()
-					.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_meditating_advancement"))).m_8193_()
-					: false) {
-			} else if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_meditating_advancement"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				if (!_ap.m_8193_()) {
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+			if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_meditating_advancement"))).m_8193_())) {
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ninjas_path:ninja_meditating_advancement"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
 				}
 			}
 		}
