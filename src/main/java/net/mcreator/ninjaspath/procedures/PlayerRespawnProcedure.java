@@ -23,14 +23,12 @@ public class PlayerRespawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		String skilltext = "";
 		entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.SkillText = skilltext;
+			capability.SkillText = "";
 			capability.syncPlayerVariables(entity);
 		});
-		String trainingtext = "";
 		entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.TrainingText = trainingtext;
+			capability.TrainingText = "";
 			capability.syncPlayerVariables(entity);
 		});
 		double stamina = (entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu * 2;

@@ -36,9 +36,8 @@ public class PlayersJoinTheWorldProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NinjasPathModVariables.PlayerVariables())).Ninjutsu < 100) {
-			double ninjutsu = 100;
 			entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Ninjutsu = ninjutsu;
+				capability.Ninjutsu = 100;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -74,14 +73,12 @@ public class PlayersJoinTheWorldProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		String skilltext = "";
 		entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.SkillText = skilltext;
+			capability.SkillText = "";
 			capability.syncPlayerVariables(entity);
 		});
-		String trainingtext = "";
 		entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.TrainingText = trainingtext;
+			capability.TrainingText = "";
 			capability.syncPlayerVariables(entity);
 		});
 		// "number" stays below 100 until the first join has been handled: place the dojo and set starting stamina
@@ -93,9 +90,8 @@ public class PlayersJoinTheWorldProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			double stamina = 1000;
 			entity.getCapability(NinjasPathModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Stamina = stamina;
+				capability.Stamina = 1000;
 				capability.syncPlayerVariables(entity);
 			});
 		}
