@@ -120,8 +120,8 @@ public class NinjasPathModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Ninjutsu = nbt.m_128459_("Ninjutsu");
 			Stamina = nbt.m_128459_("Stamina");
 			Reputation = nbt.m_128459_("Reputation");

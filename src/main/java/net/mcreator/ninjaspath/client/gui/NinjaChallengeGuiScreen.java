@@ -84,7 +84,6 @@ public class NinjaChallengeGuiScreen extends AbstractContainerScreen<NinjaChalle
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button press is sent to the server and also handled locally
 		button_challenge_ninja_master = Button.m_253074_(Component.m_237115_("gui.ninjas_path.ninja_challenge_gui.button_challenge_ninja_master"), e -> {
 			NinjasPathMod.PACKET_HANDLER.sendToServer(new NinjaChallengeGuiButtonMessage(0, x, y, z));
 			NinjaChallengeGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
